@@ -77,7 +77,7 @@ public class AlastorEntity extends AlastorModElements.ModElement {
         // The hitbox is 0.6 wide and 1.8 tall, with tracking range 64 and update interval 3.
         // CustomEntity::new serves as both factories; the argument types pick the (EntityType,
         // World) or the (SpawnEntity, World) constructor.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("alastor").setRegistryName("alastor");
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("alastor").setRegistryName("alastor");
         // The lambda reads the static field when it is called, not when it is added.
         elements.entities.add((Supplier<EntityType<?>>) () -> entity);
         // The egg is built lazily inside the supplier, so the entity type must already be set when
@@ -246,6 +246,12 @@ public class AlastorEntity extends AlastorModElements.ModElement {
         }
 
         private static final DataParameter<Byte> ON_FIRE = EntityDataManager.func_187226_a(CustomEntity.class, DataSerializers.field_187191_a);
+
+        @Override
+        protected void func_70088_a() {
+            super.func_70088_a();
+            this.field_70180_af.func_187214_a(ON_FIRE, (byte) 0);
+        }
 
         public void setOnFire(boolean onFire) {
             byte b0 = this.field_70180_af.func_187225_a(ON_FIRE);

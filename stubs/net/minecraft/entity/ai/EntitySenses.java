@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.: traces no line of sight, so it sees every entity.
+package net.minecraft.entity.ai;
+
+public class EntitySenses {
+	public boolean func_75522_a(net.minecraft.entity.Entity entity) { return true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.: keeps each goal with its priority; ticks none.
+package net.minecraft.entity.ai.goal;
+
+public class GoalSelector {
+	public final java.util.Map<Goal, Integer> goals = new java.util.LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.entity.ai.goal;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {}
+}

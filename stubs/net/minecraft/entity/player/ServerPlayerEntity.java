@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.: a player with no connection.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(net.minecraft.world.World world) { super(world); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	public final ITextComponent name;
+	public final Color color;
+	public final Overlay overlay;
+	public float percent = 1;
+	public final Set<ServerPlayerEntity> players = new HashSet<>();
+
+	protected BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public enum Color { RED }
+
+	public enum Overlay { PROGRESS }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.16.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16. Keeps the queued work until the host runs it after common setup.
+package net.minecraftforge.fml;
+
+public class DeferredWorkQueue {
+	static final java.util.List<Runnable> tasks = new java.util.ArrayList<>();
+
+	public static void runLater(Runnable task) { tasks.add(task); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.16. The loading mod's id and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final net.minecraftforge.eventbus.EventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() { return current; }
+
+	public net.minecraftforge.eventbus.EventBus getModEventBus() { return modEventBus; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16. The class annotations found in a mod file.
+package net.minecraftforge.forgespi.language;
+
+public record ModFileScanData(java.util.List<AnnotationData> getAnnotations) {
+	public record AnnotationData(Class<?> annotationType, String className) {}
+}
