@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: an entity's type, world, position, synced data and removal; no physics.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -48,7 +48,7 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
-	public ITextComponent func_145748_c_() { return new StringTextComponent("entity." + type.getRegistryName().namespace() + "." + type.getRegistryName().path()); }
+	public ITextComponent func_145748_c_() { return new StringTextComponent("entity." + type.getRegistryName().toString().replace(':', '.')); }
 
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 

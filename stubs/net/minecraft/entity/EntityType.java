@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: a registry entry with its factories, size and fire immunity.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -14,9 +14,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	public IFactory<T> factory;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public EntityClassification classification;
 	public boolean fireImmune;
-	public float width, height;
+	public float height;
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
 
@@ -30,7 +29,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
 			return builder;
 		}
 
@@ -51,7 +49,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
 			type.height = height;
 			return this;
 		}

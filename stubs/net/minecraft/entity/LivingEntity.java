@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: health, attributes from GlobalEntityTypeAttributes for its type, and equipment.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: goal selectors, attack target and experience; runs no goals.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;
@@ -8,9 +8,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	public boolean noAI, persistenceRequired;
 	private LivingEntity attackTarget;
-	private final LookController lookController = new LookController();
 
 	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World world) {
 		super(type, world);
@@ -21,9 +19,9 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_184651_r() {}
 
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
+	public void func_94061_f(boolean noAI) {}
 
-	public void func_110163_bv() { persistenceRequired = true; }
+	public void func_110163_bv() {}
 
 	public LivingEntity func_70638_az() { return attackTarget; }
 
@@ -31,7 +29,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	public EntitySenses func_70635_at() { return new EntitySenses(); }
 
-	public LookController func_70671_ap() { return lookController; }
+	public LookController func_70671_ap() { return new LookController(); }
 
 	public boolean func_213336_c(LivingEntity target) { return true; }
 

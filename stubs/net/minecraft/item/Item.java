@@ -8,19 +8,15 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
-	public final ItemGroup group;
-	public final boolean fireImmune;
+	public final Properties properties;
 
-	public Item(Properties properties) {
-		group = properties.group;
-		fireImmune = properties.fireImmune;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 
 	public static class Properties {
-		private ItemGroup group;
-		private boolean fireImmune;
+		public ItemGroup group;
+		public boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

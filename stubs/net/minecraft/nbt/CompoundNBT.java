@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: named int values; type 99 is any number.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.nbt;
 
 public class CompoundNBT {

@@ -19,6 +19,12 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
+	public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
+
+	public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
+
+	public void func_186735_a(float percent) { this.percent = percent; }
+
 	public enum Color { RED }
 
 	public enum Overlay { PROGRESS }

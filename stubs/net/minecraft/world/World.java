@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: keeps added entities, particles and explosions.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.world;
 
 import java.util.*;

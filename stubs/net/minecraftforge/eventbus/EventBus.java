@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. Calls the @SubscribeEvent methods of registered objects by event type, and registry events by their generic type too.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

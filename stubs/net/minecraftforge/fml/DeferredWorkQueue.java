@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. Keeps the queued work until the host runs it after common setup.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml;
 
 public class DeferredWorkQueue {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. The scan data of the loaded mod's classes.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16's mod loading: scans the mod's classes, builds the @Mod class in its loading context, fires the registry events, fills the object holders, then runs common setup, its deferred work and model registry.
+// Stand-in for Forge 1.16: the host's loading of a mod.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. The host registers the two generic sounds.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.SoundEvent;
@@ -9,7 +9,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 
 	static {
-		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.generic.hurt"));
-		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.generic.death"));
+		for (String sound : new String[] {"hurt", "death"})
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.generic." + sound));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. A name without a namespace takes the loading mod's.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

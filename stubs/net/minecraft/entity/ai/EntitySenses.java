@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: traces no line of sight, so it sees every entity.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity.ai;
 
 public class EntitySenses {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: a player with no connection.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity.player;
 
 public class ServerPlayerEntity extends PlayerEntity {

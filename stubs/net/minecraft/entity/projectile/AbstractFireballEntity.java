@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: shooter and acceleration; a hit on an entity goes to func_213868_a; no flight.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

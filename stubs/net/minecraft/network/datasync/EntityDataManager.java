@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: synced values by key; a key never registered reads null.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.network.datasync;
 
 public class EntityDataManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. This host strips nothing.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. The loading mod's id and its mod event bus.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. The spawn packet carries the entity type; the client side builds the entity with the type's custom client factory.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16. The class annotations found in a mod file.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.forgespi.language;
 
 public record ModFileScanData(java.util.List<AnnotationData> getAnnotations) {

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds every class tagged with ModElement.Tag in the host's scan data of the mod's classes, sorts
- * them by sortid, runs their initElements and keeps the suppliers that they add.
+ * Builds the classes tagged with ModElement.Tag in the host's scan data, sorted by sortid, runs their
+ * initElements and keeps the suppliers that they add.
  */
 public class AlastorModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();

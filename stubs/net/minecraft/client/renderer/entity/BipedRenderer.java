@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: holds its shadow size and layers; draws nothing.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -7,7 +7,7 @@ public class BipedRenderer {
 	public final float shadowSize;
 	public final java.util.List<BipedArmorLayer> layers = new java.util.ArrayList<>();
 
-	public BipedRenderer(EntityRendererManager manager, Object model, float shadowSize) { this.shadowSize = shadowSize; }
+	public BipedRenderer(Object manager, Object model, float shadowSize) { this.shadowSize = shadowSize; }
 
 	public net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) { return null; }
 

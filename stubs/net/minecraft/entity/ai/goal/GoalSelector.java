@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.: keeps each goal with its priority; ticks none.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity.ai.goal;
 
 public class GoalSelector {
