@@ -25,8 +25,9 @@ public class ModLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-			classes.add(Class.forName(name, false, modClass.getClassLoader()));
-			for (var annotation : classes.get(classes.size() - 1).getAnnotations())
+			Class<?> scanned = Class.forName(name, false, modClass.getClassLoader());
+			classes.add(scanned);
+			for (var annotation : scanned.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), name));
 		}
 		ModList.instance.scanData.add(scanData);
