@@ -23,44 +23,23 @@ public abstract class Entity {
 	}
 
 	protected void func_70088_a() {}
-
 	public EntityType<?> func_200600_R() { return type; }
-
 	public double func_226277_ct_() { return x; }
-
 	public double func_226278_cu_() { return y; }
-
 	public double func_226281_cx_() { return z; }
-
+	public double func_70068_e(Entity entity) { return Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2); }
 	public double func_226283_e_(double heightScale) { return y + type.height * heightScale; }
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); }
-
 	public void func_70106_y() { removed = true; }
-
 	public boolean func_70089_S() { return !removed; }
-
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-
 	public ITextComponent func_145748_c_() { return new StringTextComponent("entity." + type.getRegistryName().toString().replace(':', '.')); }
-
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
-
 	public void func_184178_b(ServerPlayerEntity player) {}
-
 	public void func_184203_c(ServerPlayerEntity player) {}
-
 	public boolean func_184222_aU() { return true; }
-
 	protected void func_174815_a(LivingEntity attacker, Entity target) {}
-
 	protected void func_213281_b(CompoundNBT compound) {}
-
 	protected void func_70037_a(CompoundNBT compound) {}
 }

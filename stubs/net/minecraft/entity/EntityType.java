@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	public IFactory<T> factory;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public boolean fireImmune;
 	public float height;
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
@@ -33,9 +32,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
@@ -43,10 +40,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 			return this;
 		}
 
-		public Builder<T> func_220320_c() {
-			type.fireImmune = true;
-			return this;
-		}
+		public Builder<T> func_220320_c() { return this; }
 
 		public Builder<T> func_220321_a(float width, float height) {
 			type.height = height;

@@ -21,9 +21,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110143_aJ() { return health; }
-
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
-
 	public double func_233637_b_(Attribute attribute) { return attributes.values().getOrDefault(attribute, attribute.defaultValue); }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -32,16 +30,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {}
-
 	protected void func_70619_bc() {}
-
 	public CreatureAttribute func_70668_bt() { return null; }
-
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
-
 	protected SoundEvent func_184615_bR() { return null; }
-
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.get(slot); }
 }

@@ -16,22 +16,13 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
-
 	protected void func_184651_r() {}
-
 	public void func_94061_f(boolean noAI) {}
-
 	public void func_110163_bv() {}
-
 	public LivingEntity func_70638_az() { return attackTarget; }
-
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
-
 	public EntitySenses func_70635_at() { return new EntitySenses(); }
-
 	public LookController func_70671_ap() { return new LookController(); }
-
 	public boolean func_213336_c(LivingEntity target) { return true; }
-
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 }

@@ -11,7 +11,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 
 	public static class Properties {

@@ -20,12 +20,8 @@ public abstract class BossInfo {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
-
 	public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
-
 	public void func_186735_a(float percent) { this.percent = percent; }
-
 	public enum Color { RED }
-
 	public enum Overlay { PROGRESS }
 }

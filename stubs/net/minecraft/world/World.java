@@ -13,9 +13,7 @@ public class World {
 	private final Random random = new Random();
 
 	public void func_195594_a(String particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
-
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-
 	public Random func_201674_k() { return random; }
 
 	public void func_217398_a(Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {

@@ -18,7 +18,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+		for (var listener : listeners.entrySet()) {
 			Type type = listener.getKey().getGenericParameterTypes()[0];
 			Type generic = type instanceof ParameterizedType registry ? registry.getActualTypeArguments()[0] : null;
 			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (generic == null || event instanceof RegistryEvent.Register<?> register && register.getGenericType() == (generic instanceof ParameterizedType entry ? entry.getRawType() : generic)))

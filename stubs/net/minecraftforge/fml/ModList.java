@@ -8,6 +8,5 @@ public class ModList {
 	final java.util.List<ModFileScanData> scanData = new java.util.ArrayList<>();
 
 	public static ModList get() { return instance; }
-
 	public java.util.List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: the host's loading of a mod.
+// Stand-in for Forge 1.16: the host's loading of a mod, done once.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -16,7 +16,6 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static Object mod;
 
-	/** Loads the mod once; later calls return the same instance. */
 	public static Object load(Class<?> modClass) throws Exception {
 		if (mod != null)
 			return mod;

@@ -7,6 +7,5 @@ public class EntityRayTraceResult extends RayTraceResult {
 	private final Entity entity;
 
 	public EntityRayTraceResult(Entity entity) { this.entity = entity; }
-
 	public Entity func_216348_a() { return entity; }
 }

@@ -12,6 +12,5 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static FMLJavaModLoadingContext get() { return current; }
-
 	public net.minecraftforge.eventbus.EventBus getModEventBus() { return modEventBus; }
 }

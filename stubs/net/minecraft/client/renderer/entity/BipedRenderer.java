@@ -8,8 +8,6 @@ public class BipedRenderer {
 	public final java.util.List<BipedArmorLayer> layers = new java.util.ArrayList<>();
 
 	public BipedRenderer(Object manager, Object model, float shadowSize) { this.shadowSize = shadowSize; }
-
 	public net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) { return null; }
-
 	public void func_177094_a(BipedArmorLayer layer) { layers.add(layer); }
 }

@@ -57,7 +57,7 @@ public class FireballAtackGoal extends Goal {
             } else {
                 ++this.firedRecentlyTimer;
             }
-            double distToTarget = 5;
+            double distToTarget = this.blaze.func_70068_e(livingentity);
             if (distToTarget < 4.0D) {
                 System.out.println("3");
                 if (!canSee) {

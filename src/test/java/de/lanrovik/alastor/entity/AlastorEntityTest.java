@@ -109,6 +109,9 @@ class AlastorEntityTest {
 		FireballEntity fireball = (FireballEntity) world.entities.get(0);
 		assertEquals(List.of(10.0, 4.0, -3.0, 1.0, 3.0, boss), List.of(fireball.accelerationX, fireball.accelerationY, fireball.accelerationZ, fireball.func_226277_ct_(), fireball.func_226281_cx_(), fireball.func_234616_v_()));
 		assertEquals(3.4, fireball.func_226278_cu_(), 1e-6);
+		boss.func_70107_b(11, 6, 1);
+		boss.fbat.func_75246_d();
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test
