@@ -5,7 +5,6 @@ import de.lanrovik.alastor.item.FireSwordItem;
 import de.lanrovik.alastor.itemgroup.AlastorTabItemGroup;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -77,12 +76,12 @@ public class AlastorEntity extends AlastorModElements.ModElement {
         // The hitbox is 0.6 wide and 1.8 tall, with tracking range 64 and update interval 3.
         // CustomEntity::new serves as both factories; the argument types pick the (EntityType,
         // World) or the (SpawnEntity, World) constructor.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("alastor").setRegistryName("alastor");
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("alastor").setRegistryName("alastor");
         // The lambda reads the static field when it is called, not when it is added.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The egg is built lazily inside the supplier, so the entity type must already be set when
         // the supplier runs.
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(AlastorTabItemGroup.tab)).setRegistryName("alastor_spawn_egg"));
+        elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(AlastorTabItemGroup.tab)).setRegistryName("alastor_spawn_egg"));
     }
 
     @Override
@@ -99,7 +98,7 @@ public class AlastorEntity extends AlastorModElements.ModElement {
         public void registerModels(ModelRegistryEvent event) {
             // Biped renderer with shadow size 0.5 and one fixed texture.
             RenderingRegistry.registerEntityRenderingHandler(AlastorEntity.entity, renderManager -> {
-                BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+                BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // Ignores the entity argument, so every instance shares this texture.
@@ -165,11 +164,11 @@ public class AlastorEntity extends AlastorModElements.ModElement {
             func_110163_bv();
             // Every instance, client copies included, starts with the fire sword and the full
             // armour set.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_234763_ls_, (int) (1)));
-            func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_234764_lt_, (int) (1)));
-            func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_234765_lu_, (int) (1)));
-            func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_234766_lv_, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, 1));
+            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_234763_ls_, 1));
+            func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_234764_lt_, 1));
+            func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_234765_lu_, 1));
+            func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_234766_lv_, 1));
         }
 
         @Override
@@ -198,12 +197,12 @@ public class AlastorEntity extends AlastorModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -278,13 +277,13 @@ public class AlastorEntity extends AlastorModElements.ModElement {
             // Four particles per call, each at a random point in the unit cube from the position.
             // Velocities fall in [-0.25, 0.25) on each axis.
             for (int i = 0; i < 4; ++i) {
-                double x1 = posX + (double) rnd.nextFloat();
-                double y1 = posY + (double) rnd.nextFloat();
-                double z1 = posZ + (double) rnd.nextFloat();
+                double x1 = posX + rnd.nextFloat();
+                double y1 = posY + rnd.nextFloat();
+                double z1 = posZ + rnd.nextFloat();
                 int a = rnd.nextInt(2) * 2 - 1;
-                double x2 = ((double) rnd.nextFloat() - 0.5D) * 0.5D;
-                double y2 = ((double) rnd.nextFloat() - 0.5D) * 0.5D;
-                double z2 = ((double) rnd.nextFloat() - 0.5D) * 0.5D;
+                double x2 = (rnd.nextFloat() - 0.5D) * 0.5D;
+                double y2 = (rnd.nextFloat() - 0.5D) * 0.5D;
+                double z2 = (rnd.nextFloat() - 0.5D) * 0.5D;
                 this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, x1, y1, z1, x2, y2, z2);
             }
             if (attackTime <= 0) {
@@ -299,7 +298,7 @@ public class AlastorEntity extends AlastorModElements.ModElement {
                 int summon = rnd.nextInt(4) + 1;
                 summon = rnd.nextInt(4) + 1;
                 for (int count = 1; count <= summon; count++) {
-                    Entity entityToSpawn = new SkeletonEntity(net.minecraft.entity.EntityType.field_200741_ag, this.field_70170_p);
+                    Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, this.field_70170_p);
                     // Each skeleton appears at the boss position with a random yaw from 0 to 360
                     // and pitch 0.
                     entityToSpawn.func_70012_b(posX, posY, posZ, field_70170_p.func_201674_k().nextFloat() * 360F, 0F);

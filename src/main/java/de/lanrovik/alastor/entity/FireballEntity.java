@@ -45,7 +45,7 @@ public class FireballEntity extends AbstractFireballEntity {
             // The mob-griefing event decides both block damage and fire. When it is denied, the
             // mode is NONE.
             boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
-            this.field_70170_p.func_217398_a((Entity)null, this.func_226277_ct_(),
+            this.field_70170_p.func_217398_a(null, this.func_226277_ct_(),
                     this.func_226278_cu_(), this.func_226281_cx_(),
                     this.explosionPower, flag, flag ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
             this.func_70106_y();

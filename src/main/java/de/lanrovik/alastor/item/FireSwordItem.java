@@ -4,7 +4,6 @@ import de.lanrovik.alastor.AlastorModElements;
 import de.lanrovik.alastor.itemgroup.AlastorTabItemGroup;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
@@ -33,7 +32,7 @@ public class FireSwordItem extends AlastorModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This runs later, so AlastorTabItemGroup.tab must already be set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
