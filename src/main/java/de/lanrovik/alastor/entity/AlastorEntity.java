@@ -273,7 +273,6 @@ public class AlastorEntity extends AlastorModElements.ModElement {
             double posY = this.func_226278_cu_();
             double posZ = this.func_226281_cx_();
             Random rnd = this.field_70146_Z;
-            Entity entity = this;
             // Four particles per call, each at a random point in the unit cube from the position.
             // Velocities fall in [-0.25, 0.25) on each axis.
             for (int i = 0; i < 4; ++i) {

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.util.math.MathHelper;
 
 /**
  * Fires a fireball toward the owner's current target and claims the MOVE and LOOK flags.
@@ -77,8 +76,6 @@ public class FireballAtackGoal extends Goal {
                     System.out.println("5");
                     if (this.attackStep == 1) {
                         System.out.println("6");
-
-                        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(distToTarget)) * 0.5F;
 
                         for (int i = 0; i < 1; ++i) {
                             System.out.println("7");
