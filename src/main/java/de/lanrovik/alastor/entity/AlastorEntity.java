@@ -164,7 +164,7 @@ public class AlastorEntity extends AlastorModElements.ModElement {
             func_110163_bv();
             // Every instance, client copies included, starts with the fire sword and the full
             // armour set.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.block, 1));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FireSwordItem.item, 1));
             func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_234763_ls_, 1));
             func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_234764_lt_, 1));
             func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_234765_lu_, 1));

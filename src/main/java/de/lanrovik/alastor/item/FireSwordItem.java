@@ -23,7 +23,7 @@ public class FireSwordItem extends AlastorModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("alastor:fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireSwordItem(AlastorModElements instance) {
 		super(instance, 2);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlastorModElements.ModElement.Tag
 public class FreePowerItem extends AlastorModElements.ModElement {
 	@ObjectHolder("alastor:free_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FreePowerItem(AlastorModElements instance) {
 		super(instance, 3);

@@ -23,7 +23,7 @@ public class AlastorTabItemGroup extends AlastorModElements.ModElement {
 			// Client-only; stripped on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FreePowerItem.block, 1);
+				return new ItemStack(FreePowerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,14 +53,14 @@ class AlastorEntityTest {
 	void loadingRegistersAndFillsTheHoldersAndTab() {
 		assertEquals(3, ITEMS.getKeys().size());
 		assertSame(AlastorEntity.entity, ENTITIES.getValue(new ResourceLocation("alastor:alastor")));
-		assertEquals(List.of(item("fire_sword"), item("free_power")), List.of(FireSwordItem.block, FreePowerItem.block));
-		assertSame(FreePowerItem.block, AlastorTabItemGroup.tab.func_78016_d().item());
+		assertEquals(List.of(item("fire_sword"), item("free_power")), List.of(FireSwordItem.item, FreePowerItem.item));
+		assertSame(FreePowerItem.item, AlastorTabItemGroup.tab.func_78016_d().item());
 		ITEMS.getKeys().forEach(id -> assertSame(AlastorTabItemGroup.tab, ITEMS.getValue(id).properties.group));
 	}
 
 	@Test
 	void fireSwordHasItsTierAndAddsItsTooltipLast() {
-		SwordItem sword = (SwordItem) FireSwordItem.block;
+		SwordItem sword = (SwordItem) FireSwordItem.item;
 		assertEquals(List.of(0, 4f, 3f, 1, 2, 3, -3f, true), List.of(sword.tier.func_200926_a(), sword.tier.func_200928_b(), sword.tier.func_200929_c(), sword.tier.func_200925_d(), sword.tier.func_200927_e(), sword.attackDamage, sword.attackSpeed, sword.properties.fireImmune));
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("default")));
 		sword.func_77624_a(null, world, tooltip, null);
@@ -70,7 +70,7 @@ class AlastorEntityTest {
 	@Test
 	void bossHasItsAttributesGearGoalsAndRules() {
 		assertEquals(List.of(0.5, 400.0, 1.0, 10.0, 5.0), List.of(field_233821_d_, field_233818_a_, field_233826_i_, field_233823_f_, field_233824_g_).stream().map(boss::func_233637_b_).toList());
-		assertEquals(List.of(FireSwordItem.block, Items.field_234763_ls_, Items.field_234766_lv_), List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET).stream().map(slot -> boss.func_184582_a(slot).item()).toList());
+		assertEquals(List.of(FireSwordItem.item, Items.field_234763_ls_, Items.field_234766_lv_), List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET).stream().map(slot -> boss.func_184582_a(slot).item()).toList());
 		assertEquals(List.of(1, 2, 3, 4), List.copyOf(boss.field_70714_bg.goals.values()));
 		boss.field_70715_bh.goals.forEach((goal, priority) -> assertEquals(List.of(5, PlayerEntity.class), List.of(priority, ((NearestAttackableTargetGoal<?>) goal).targetClass)));
 		assertEquals(List.of(false, false, 15000), List.of(boss.func_213397_c(0), boss.func_184222_aU(), boss.field_70728_aV));
