@@ -118,13 +118,13 @@ public class AlastorEntity extends AlastorModElements.ModElement {
      * type, which must already be set.
      */
     private void setupAttributes() {
-        AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
-        GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+        AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+        attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+        attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 400);
+        attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+        attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+        attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 5);
+        GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
     }
 
     /**
@@ -138,11 +138,11 @@ public class AlastorEntity extends AlastorModElements.ModElement {
          * first fireball comes after 140 calls and the first summon after 400.
          */
         public int attackTime = 140;
-        public int attackTime2 = 400;
+        public int summonTime = 400;
         /**
          * Triggered by the attackTime countdown below.
          */
-        public FireballAtackGoal fbat = new FireballAtackGoal(this);
+        public FireballAtackGoal fireballGoal = new FireballAtackGoal(this);
 
 
         @Override
@@ -253,22 +253,22 @@ public class AlastorEntity extends AlastorModElements.ModElement {
         }
 
         public void setOnFire(boolean onFire) {
-            byte b0 = this.field_70180_af.func_187225_a(ON_FIRE);
+            byte flags = this.field_70180_af.func_187225_a(ON_FIRE);
             if (onFire) {
                 // Changes only bit 0. -2 has every bit set except bit 0, so other flags survive;
                 // for example, 3 & -2 = 2.
-                b0 = (byte) (b0 | 1);
+                flags = (byte) (flags | 1);
             } else {
-                b0 = (byte) (b0 & -2);
+                flags = (byte) (flags & -2);
             }
 
-            this.field_70180_af.func_187227_b(ON_FIRE, b0);
+            this.field_70180_af.func_187227_b(ON_FIRE, flags);
         }
 
         public void func_70636_d() {
             super.func_70636_d();
             attackTime--;
-            attackTime2--;
+            summonTime--;
             double posX = this.func_226277_ct_();
             double posY = this.func_226278_cu_();
             double posZ = this.func_226281_cx_();
@@ -289,10 +289,10 @@ public class AlastorEntity extends AlastorModElements.ModElement {
                 // Resetting before the attack keeps a fixed 140-call period whatever the goal
                 // does.
                 attackTime = 140;
-                fbat.func_75246_d();
+                fireballGoal.func_75246_d();
             }
-            if (attackTime2 <= 0){
-                attackTime2 = 400;
+            if (summonTime <= 0){
+                summonTime = 400;
                 // nextInt(4) gives 0 to 3, so between 1 and 4 skeletons spawn.
                 int summon = rnd.nextInt(4) + 1;
                 summon = rnd.nextInt(4) + 1;

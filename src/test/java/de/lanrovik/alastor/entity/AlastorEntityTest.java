@@ -98,7 +98,7 @@ class AlastorEntityTest {
 
 	@Test
 	void fireballFliesAtTheTargetEvery140CallsAndNeverWithoutOne() {
-		boss.fbat.func_75246_d();
+		boss.fireballGoal.func_75246_d();
 		assertTrue(world.entities.isEmpty());
 		player.func_70107_b(11, 6, 0);
 		boss.func_70624_b(player);
@@ -110,7 +110,7 @@ class AlastorEntityTest {
 		assertEquals(List.of(10.0, 4.0, -3.0, 1.0, 3.0, boss), List.of(fireball.accelerationX, fireball.accelerationY, fireball.accelerationZ, fireball.func_226277_ct_(), fireball.func_226281_cx_(), fireball.func_234616_v_()));
 		assertEquals(3.4, fireball.func_226278_cu_(), 1e-6);
 		boss.func_70107_b(11, 6, 1);
-		boss.fbat.func_75246_d();
+		boss.fireballGoal.func_75246_d();
 		assertEquals(1, world.entities.size());
 	}
 
@@ -162,7 +162,7 @@ class AlastorEntityTest {
 		boss.setOnFire(true);
 		assertEquals((byte) 1, boss.field_70180_af.func_187225_a(onFire));
 		boss.field_70180_af.func_187227_b(onFire, (byte) 3);
-		boss.fbat.func_75251_c();
+		boss.fireballGoal.func_75251_c();
 		assertEquals((byte) 2, boss.field_70180_af.func_187225_a(onFire));
 	}
 }
