@@ -44,10 +44,10 @@ public class FireballEntity extends AbstractFireballEntity {
         if (!this.field_70170_p.field_72995_K) {
             // The mob-griefing event decides both block damage and fire. When it is denied, the
             // mode is NONE.
-            boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
+            boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
             this.field_70170_p.func_217398_a(null, this.func_226277_ct_(),
                     this.func_226278_cu_(), this.func_226281_cx_(),
-                    this.explosionPower, flag, flag ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
+                    this.explosionPower, mobGriefing, mobGriefing ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
             this.func_70106_y();
         }
     }
@@ -56,13 +56,13 @@ public class FireballEntity extends AbstractFireballEntity {
         super.func_213868_a(result);
         if (!this.field_70170_p.field_72995_K) {
             Entity entity = result.func_216348_a();
-            Entity entity1 = this.func_234616_v_();
+            Entity owner = this.func_234616_v_();
             // A fixed 6 damage regardless of speed or explosion power. The source is built from
             // this fireball and its owner, which may be null.
-            entity.func_70097_a(DamageSource.func_233547_a_(this, entity1), 6.0F);
-            if (entity1 instanceof LivingEntity) {
+            entity.func_70097_a(DamageSource.func_233547_a_(this, owner), 6.0F);
+            if (owner instanceof LivingEntity) {
                 // Applied only when the owner is a living entity.
-                this.func_174815_a((LivingEntity)entity1, entity);
+                this.func_174815_a((LivingEntity)owner, entity);
             }
         }
     }
