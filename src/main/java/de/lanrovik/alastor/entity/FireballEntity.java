@@ -12,6 +12,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.event.ForgeEventFactory;
 
 /**
@@ -75,7 +76,7 @@ public class FireballEntity extends AbstractFireballEntity {
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
         // Type id 99 accepts any numeric tag. A missing key keeps the default of 1.
-        if (compound.func_150297_b("ExplosionPower", 99)) {
+        if (compound.func_150297_b("ExplosionPower", Constants.NBT.TAG_ANY_NUMERIC)) {
             this.explosionPower = compound.func_74762_e("ExplosionPower");
         }
     }
